@@ -1,4 +1,4 @@
-// Example dedicated server: loads the mod, then runs console commands from standard input.
+// Example dedicated server: loads the mod and runs console commands.
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
@@ -15,13 +15,14 @@ public class ExampleServer {
 
 	static {
 		new AdventuresByPabloMod();
-		MinecraftForge.EVENT_BUS.register(AngryChatCommand.class);
+		for (Class<?> command : List.of(AngryChatCommand.class, ChatNWBCommand.class, MakeAnimalCommand.class))
+			MinecraftForge.EVENT_BUS.register(command);
 		server = new MinecraftServer();
 	}
 
 	static String tab() {
 		var tab = AdventuresByPabloModTabs.ADVENTURES.get();
-		return tab.title().getString() + ": " + tab.items().stream().map(item -> ForgeRegistries.ITEMS.get(item)).toList();
+		return tab.title().getString() + ": " + tab.items().stream().map(ForgeRegistries.ITEMS::get).toList();
 	}
 
 	static void tick(int ticks) {

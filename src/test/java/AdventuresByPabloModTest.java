@@ -11,9 +11,14 @@ import org.junit.Test;
 public class AdventuresByPabloModTest extends ExampleServer {
 	final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-	String run(String command, int permission) {
+	String run(String command, int permission, Player player) {
 		System.setOut(new PrintStream(out));
-		server.commands.execute(command, new CommandSourceStack(permission, new ServerLevel(server), new Vec3(10.7, 64.2, -3.3), new Player()));
+		server.commands.execute(command, new CommandSourceStack(permission, new ServerLevel(server), new Vec3(10.7, 64.2, -3.3), player));
+		return out.toString();
+	}
+
+	String said(int ticks) {
+		tick(ticks);
 		return out.toString();
 	}
 
@@ -25,7 +30,25 @@ public class AdventuresByPabloModTest extends ExampleServer {
 
 	@Test
 	public void angryChatNeedsLevelFour() {
-		run("angrychat", 3);
-		assertEquals("Unknown or incomplete command: angrychat\nI am angry! [BOLD] [ITALIC]\n", run("angrychat", 4));
+		run("angrychat", 3, null);
+		assertEquals("Unknown or incomplete command: angrychat\nI am angry! [BOLD] [ITALIC]\n", run("angrychat", 4, null));
+	}
+
+	@Test
+	public void chatNWBSaysThreeLinesFortyTicksApart() {
+		run("chatnwb", 4, null);
+		assertEquals(1, said(39).lines().count());
+		assertEquals(2, said(1).lines().count());
+		assertEquals(2, said(39).lines().count());
+		assertEquals("A new world...\n...is coming...\n...for you! [BOLD]\n", said(1));
+	}
+
+	@Test
+	public void makeAnimalStrikesFiveBoltsAndMakesThePlayerTheBeast() {
+		String said = run("makeanimal", 4, new Player());
+		assertEquals(5, said.lines().filter("added visual-only lightning bolt at (10.5, 64.0, -3.5)"::equals).count());
+		assertTrue(said.contains("\nplayer is told \u0422\u044B"));
+		assertTrue(said.contains("....... [BOLD]\n"));
+		assertEquals(said + said, run("makeanimal", 4, null));
 	}
 }

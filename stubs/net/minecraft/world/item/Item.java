@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public class Item {
-	public Item(Item.Properties properties) {}
+	public Item(Properties properties) {}
 	public static class Properties {}
 }
